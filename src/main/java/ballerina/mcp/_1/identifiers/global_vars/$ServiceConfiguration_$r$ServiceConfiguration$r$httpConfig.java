@@ -1,0 +1,13 @@
+package ballerina.mcp._1.identifiers.global_vars;
+
+import ballerina.mcp._1.lambdas.$5mcp;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig {
+
+    public static FPValue v = (new FPValue($5mcp::$ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig$lambda2$, ballerina.mcp._1.constants.function_types.$ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig.v, null, true));
+
+    private $ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig() {
+    }
+}

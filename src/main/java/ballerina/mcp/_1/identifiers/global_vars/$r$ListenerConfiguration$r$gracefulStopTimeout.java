@@ -1,0 +1,17 @@
+package ballerina.mcp._1.identifiers.global_vars;
+
+import ballerina.mcp._1.constants.modules.m0;
+import ballerina.mcp._1.lambdas.$5mcp;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$ListenerConfiguration$r$gracefulStopTimeout {
+
+    public static FPValue v = (new FPValue($5mcp::$r$ListenerConfiguration$r$gracefulStopTimeout$lambda29$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$r$ListenerConfiguration$r$gracefulStopTimeout"), null, true));
+
+    private $r$ListenerConfiguration$r$gracefulStopTimeout() {
+    }
+}
