@@ -11,8 +11,8 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class TdClosure2 {
+public class $td$2 {
   public static TypedescValue v = new TypedescValueImpl(new BIntersectionType("", m0.m0, new Type[] {t2.get(), PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)t3.get(), 6, true));
 
-  private TdClosure2() {}
+  private $td$2() {}
 }

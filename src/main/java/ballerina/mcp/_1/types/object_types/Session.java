@@ -1,0 +1,11 @@
+package ballerina.mcp._1.types.object_types;
+
+import ballerina.mcp._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BObjectType;
+
+public class Session {
+    private static Type t = new BObjectType("Session", m0.m0, 0);
+    public static Type get() { return t; }
+}

@@ -1,0 +1,6 @@
+package ballerina.mcp._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $ServerOptions<K, V> extends MapValueImpl<K, V> { public $ServerOptions(Type type) { super(type); } }

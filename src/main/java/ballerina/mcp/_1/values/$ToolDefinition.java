@@ -1,0 +1,6 @@
+package ballerina.mcp._1.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $ToolDefinition<K, V> extends MapValueImpl<K, V> { public $ToolDefinition(Type type) { super(type); } }

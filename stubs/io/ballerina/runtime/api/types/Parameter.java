@@ -1,0 +1,15 @@
+// Stand-in for the Ballerina runtime's function Parameter (name, default function, type).
+package io.ballerina.runtime.api.types;
+
+public class Parameter {
+    public final String name, defaultFunctionName;
+    public final boolean isDefault;
+    public final Type type;
+
+    public Parameter(String name, boolean isDefault, String defaultFunctionName, Type type) {
+        this.name = name;
+        this.isDefault = isDefault;
+        this.defaultFunctionName = defaultFunctionName;
+        this.type = type;
+    }
+}
