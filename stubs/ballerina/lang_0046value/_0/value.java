@@ -24,25 +24,12 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import java.util.Map;
 
 public class value {
-    public static Object clone(Strand strand, Object v) {
-        if (v instanceof MapValueImpl<?, ?> m) {
-            MapValueImpl<Object, Object> r = new MapValueImpl<>(m.getType());
-            r.clear();
-            m.forEach((k, x) -> r.put(k, clone(strand, x)));
-            return r;
-        }
-        if (v instanceof ArrayValue a) {
-            return new ArrayValue(a.getType(), a.stream().map(x -> clone(strand, x)).toArray());
-        }
+    public static Object cloneReadOnly(Strand strand, Object v) {
         return v;
     }
 
-    public static Object cloneReadOnly(Strand strand, Object v) {
-        return clone(strand, v);
-    }
-
     public static Object cloneWithType(Strand strand, Object v, TypedescValue t) {
-        return ((BType) t.getDescribingType()).convert(clone(strand, v));
+        return ((BType) t.getDescribingType()).convert(v);
     }
 
     public static BString toJsonString(Strand strand, Object v) {

@@ -1,4 +1,4 @@
-// Stand-in for the ballerina/http module's Headers: the request headers, read case-insensitively.
+// Stand-in for ballerina/http Headers: the request headers, read case-insensitively.
 package ballerina.http._2.values;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -7,21 +7,16 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
 public class Headers extends AbstractObjectValue {
-    private final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final com.sun.net.httpserver.Headers headers;
 
-    public Headers(Map<String, List<String>> headers) {
+    public Headers(com.sun.net.httpserver.Headers headers) {
         super(new BObjectType("Headers", null, 0));
-        this.headers.putAll(headers);
+        this.headers = headers;
     }
 
     public Object call(Strand strand, String funcName, Object... args) {
-        List<String> values = headers.get(args[0].toString());
-        return values == null || values.isEmpty() ? new ErrorValue(StringUtils.fromString("Http header does not exist"))
-                : StringUtils.fromString(values.get(0));
+        String v = headers.getFirst(args[0].toString());
+        return v == null ? new ErrorValue(StringUtils.fromString("Http header does not exist")) : StringUtils.fromString(v);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ballerina/http module's Listener, served by the JDK's com.sun.net.httpserver.
+// Stand-in for ballerina/http Listener, served by the JDK's com.sun.net.httpserver.
 package ballerina.http._2.values;
 
 import ballerina.lang_0046value._0.value;
@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -17,13 +16,10 @@ import io.ballerina.runtime.internal.values.MapValue;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
+import java.util.HashMap;
 
 public class Listener extends AbstractObjectValue {
-    private final Map<BObject, String> paths = new ConcurrentHashMap<>();
+    private final HashMap<Object, String> contexts = new HashMap<>();
     private HttpServer server;
 
     public Listener() {
@@ -33,64 +29,41 @@ public class Listener extends AbstractObjectValue {
     public Object call(Strand strand, String funcName, Object... args) {
         try {
             switch (funcName) {
-                case "$init$" -> {
-                    Object host = args[1] == null ? null : ((MapValue<?, ?>) args[1]).get(StringUtils.fromString("host"));
-                    server = HttpServer.create(new InetSocketAddress(host == null ? "0.0.0.0" : host.toString(), (int) (long) (Long) args[0]), 0);
-                    server.setExecutor(Executors.newCachedThreadPool(r -> {
-                        Thread t = new Thread(r);
-                        t.setDaemon(true);
-                        return t;
-                    }));
-                }
-                case "attach" -> {
-                    String path = args[1] == null ? "/" : args[1].toString().startsWith("/") ? args[1].toString() : "/" + args[1];
-                    server.createContext(path, x -> handle((BObject) args[0], x));
-                    paths.put((BObject) args[0], path);
-                }
-                case "detach" -> server.removeContext(paths.remove(args[0]));
+                case "$init$" -> server = HttpServer.create(new InetSocketAddress(((Long) args[0]).intValue()), 0);
+                case "attach" -> contexts.put(args[0], server.createContext(("/" + (args[1] == null ? "" : args[1])).replace("//", "/"), x -> handle((BObject) args[0], x)).getPath());
+                case "detach" -> server.removeContext(contexts.remove(args[0]));
                 case "start" -> server.start();
-                case "gracefulStop" -> server.stop(1);
-                case "immediateStop" -> server.stop(0);
-                default -> throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                default -> server.stop(funcName.equals("gracefulStop") ? 1 : 0);
             }
             return null;
-        } catch (IOException | IllegalArgumentException e) {
-            return new ErrorValue(StringUtils.fromString(String.valueOf(e.getMessage())));
+        } catch (IOException e) {
+            return new ErrorValue(StringUtils.fromString(e.toString()));
         }
     }
 
     private static void handle(BObject service, HttpExchange x) throws IOException {
-        Strand strand = new Strand();
-        Headers headers = new Headers(x.getRequestHeaders());
-        Object r;
+        var strand = new Strand();
+        var headers = new Headers(x.getRequestHeaders());
+        Object r = 500L;
         try {
             r = switch (x.getRequestMethod()) {
-                case "POST" -> {
-                    Object payload = value.fromJsonString(strand, StringUtils.fromString(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-                    yield payload instanceof ErrorValue ? (Object) 400 : service.call(strand, "$post$.", payload, headers);
-                }
+                case "POST" -> service.call(strand, "$post$.", value.fromJsonString(strand, StringUtils.fromString(new String(x.getRequestBody().readAllBytes(), "UTF-8"))), headers);
                 case "DELETE" -> service.call(strand, "$delete$.", headers);
-                case "GET" -> service.call(strand, "$get$.", headers);
-                default -> 405;
+                default -> 405L;
             };
         } catch (RuntimeException e) {
-            r = e;
         }
-        int code = r == null ? 202 : r instanceof Integer c ? c : r instanceof RuntimeException ? 500 : 200;
-        if (r instanceof MapValue<?, ?> m && m.get(StringUtils.fromString("status")) instanceof MapValue<?, ?> status) {
-            code = (int) TypeChecker.anyToInt(status.get(StringUtils.fromString("code")));
-            if (m.get(StringUtils.fromString("headers")) instanceof MapValue<?, ?> h) {
+        long code = r instanceof Long c ? c : r == null ? 202 : 200;
+        if (r instanceof MapValue m && m.get(StringUtils.fromString("status")) instanceof MapValue s) {
+            code = (Long) s.get(StringUtils.fromString("code"));
+            if (m.get(StringUtils.fromString("headers")) instanceof MapValue h) {
                 h.forEach((k, v) -> x.getResponseHeaders().add(k.toString(), v.toString()));
             }
             r = m.get(StringUtils.fromString("body"));
         }
-        String text = r == null || r instanceof Integer ? null : r instanceof RuntimeException e ? String.valueOf(e.getMessage())
-                : value.toJsonString(strand, r).getValue();
-        if (text != null) {
-            x.getResponseHeaders().set("Content-Type", r instanceof RuntimeException ? "text/plain" : "application/json");
-        }
-        byte[] body = text == null ? new byte[0] : text.getBytes(StandardCharsets.UTF_8);
-        x.sendResponseHeaders(code, text == null ? -1 : body.length);
+        byte[] body = r == null || r instanceof Long ? new byte[0] : value.toJsonString(strand, r).getValue().getBytes("UTF-8");
+        x.getResponseHeaders().set("Content-Type", "application/json");
+        x.sendResponseHeaders((int) code, body.length > 0 ? body.length : -1);
         x.getResponseBody().write(body);
         x.close();
     }

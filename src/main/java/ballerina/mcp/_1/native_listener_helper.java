@@ -33,12 +33,9 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class native_listener_helper {
     public static Object addMcpServiceToDispatcher(Strand strand, BObject dispatcher, Object mcpService) {
@@ -71,18 +68,18 @@ public class native_listener_helper {
             if ($temp$$config == null) {
                 continue;
             }
-            List<BMapInitialValueEntry> $temp$$entries = new ArrayList<>();
-            $temp$$entries.add(new MappingInitialValueEntry.KeyValueEntry(s149.s, StringUtils.fromString($temp$$method.name)));
-            if ($temp$$config.containsKey(s168.s)) {
-                $temp$$entries.add(new MappingInitialValueEntry.KeyValueEntry(s168.s, $temp$$config.get(s168.s)));
-            }
             Object $temp$$schema = $temp$$config.get(s169.s);
-            $temp$$entries.add(new MappingInitialValueEntry.KeyValueEntry(s170.s, $temp$$schema != null ? $temp$$schema
-                    : new TypedescValueImpl($anonType$inputSchema$ToolDefinition$_0.get()).instantiate(new BMapInitialValueEntry[] {
-                            new MappingInitialValueEntry.KeyValueEntry(s153.s, s171.s) })));
-            $temp$$tools.append(new TypedescValueImpl(ToolDefinition.get()).instantiate($temp$$entries.toArray(new BMapInitialValueEntry[0])));
+            MapValue $temp$$tool = (MapValue) new TypedescValueImpl(ToolDefinition.get()).instantiate(new BMapInitialValueEntry[] {
+                    new KeyValueEntry(s149.s, StringUtils.fromString($temp$$method.name)),
+                    new KeyValueEntry(s170.s, $temp$$schema != null ? $temp$$schema
+                            : new TypedescValueImpl($anonType$inputSchema$ToolDefinition$_0.get()).instantiate(new BMapInitialValueEntry[] {
+                                    new KeyValueEntry(s153.s, s171.s) })) });
+            if ($temp$$config.containsKey(s168.s)) {
+                $temp$$tool.put(s168.s, $temp$$config.get(s168.s));
+            }
+            $temp$$tools.append($temp$$tool);
         }
-        return t.instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s151.s, $temp$$tools) });
+        return t.instantiate(new BMapInitialValueEntry[] { new KeyValueEntry(s151.s, $temp$$tools) });
     }
 
     public static TypedescValue $listToolsForRemoteFunctions_t(Strand strand, BObject service) {
@@ -105,8 +102,8 @@ public class native_listener_helper {
                 $temp$$args[i] = session;
             } else if ($temp$$arguments.containsKey($temp$$key)) {
                 $temp$$args[i] = value.cloneWithType(strand, $temp$$arguments.get($temp$$key), new TypedescValueImpl($temp$$param.type));
-                if ($temp$$args[i] instanceof ErrorValue $temp$$error) {
-                    return new ErrorValue(StringUtils.fromString("Invalid argument '" + $temp$$key + "': " + $temp$$error.getMessage()));
+                if ($temp$$args[i] instanceof ErrorValue) {
+                    return $temp$$args[i];
                 }
             } else if (!$temp$$param.isDefault) {
                 return new ErrorValue(StringUtils.fromString("Missing required argument: " + $temp$$key));
@@ -117,10 +114,10 @@ public class native_listener_helper {
             return $temp$$result;
         }
         Object $temp$$content = new TypedescValueImpl(TextContent.get()).instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s153.s, s152.s),
-                new MappingInitialValueEntry.KeyValueEntry(s152.s, $temp$$result instanceof BString ? $temp$$result : value.toJsonString(strand, $temp$$result)) });
+                new KeyValueEntry(s153.s, s152.s),
+                new KeyValueEntry(s152.s, $temp$$result instanceof BString ? $temp$$result : value.toJsonString(strand, $temp$$result)) });
         return t.instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s154.s, new ArrayValue(new BArrayType(TextContent.get()), $temp$$content)) });
+                new KeyValueEntry(s154.s, new ArrayValue(new BArrayType(TextContent.get()), $temp$$content)) });
     }
 
     public static TypedescValue $callToolForRemoteFunctions_t(Strand strand, BObject service, MapValueImpl params, Object session) {

@@ -1,5 +1,6 @@
 package ballerina.mcp._1;
 
+import ballerina.lang_0046value._0.value;
 import ballerina.mcp._1.constants.strings.s10;
 import ballerina.mcp._1.constants.strings.s141;
 import ballerina.mcp._1.constants.strings.s142;
@@ -11,8 +12,6 @@ import ballerina.mcp._1.constants.strings.s155;
 import ballerina.mcp._1.constants.strings.s156;
 import ballerina.mcp._1.constants.strings.s157;
 import ballerina.mcp._1.constants.strings.s158;
-import ballerina.mcp._1.constants.strings.s160;
-import ballerina.mcp._1.constants.strings.s162;
 import ballerina.mcp._1.constants.strings.s163;
 import ballerina.mcp._1.constants.strings.s164;
 import ballerina.mcp._1.constants.strings.s165;
@@ -27,30 +26,29 @@ import ballerina.mcp._1.types.record_types.$anonType$_17;
 import ballerina.mcp._1.types.record_types.$anonType$_error$JsonRpcError$_0;
 import ballerina.mcp._1.types.record_types.JsonRpcError;
 import ballerina.mcp._1.types.record_types.ServiceConfiguration;
+import ballerina.mcp._1.values.$$anonType$_0;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class service_utils {
     public static MapValue getServiceConfiguration(Strand strand, Object mcpService) {
         MapValue $temp$$annotations = ((BObject) mcpService).getType().annotations;
         if ($temp$$annotations != null && $temp$$annotations.get(s163.s) instanceof MapValue $temp$$config) {
-            return $temp$$config;
+            return (MapValue) value.cloneWithType(strand, $temp$$config, new TypedescValueImpl(ServiceConfiguration.get()));
         }
         MapValue $temp$$info = (MapValue) new TypedescValueImpl($anonType$_17.get()).instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s149.s, s164.s), new MappingInitialValueEntry.KeyValueEntry(s176.s, s165.s) });
+                new KeyValueEntry(s149.s, s164.s), new KeyValueEntry(s176.s, s165.s) });
         return (MapValue) new TypedescValueImpl(ServiceConfiguration.get()).instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s158.s, $temp$$info) });
+                new KeyValueEntry(s158.s, $temp$$info) });
     }
 
     public static Object getSessionIdFromHeaders(Strand strand, BObject headers) {
@@ -59,31 +57,21 @@ public class service_utils {
     }
 
     public static Object validateRequiredHeaders(Strand strand, BObject headers) {
-        Object $temp$$accept = headers.call(strand, "getHeader", s172.s);
-        if (!($temp$$accept instanceof BString) || !$temp$$accept.toString().contains(s174.s.getValue())
-                || !$temp$$accept.toString().contains(s175.s.getValue())) {
-            return refusal(406L, "Not Acceptable: Client must accept both application/json and text/event-stream");
+        String $temp$$accept = String.valueOf(headers.call(strand, "getHeader", s172.s));
+        if (!$temp$$accept.contains(s174.s.getValue()) || !$temp$$accept.contains(s175.s.getValue())) {
+            return $$anonType$_0.reply(406L, null, createJsonRpcError(strand, -32600L, StringUtils.fromString("Not Acceptable: Client must accept both application/json and text/event-stream"), null));
         }
-        Object $temp$$contentType = headers.call(strand, "getHeader", s173.s);
-        if (!($temp$$contentType instanceof BString) || !$temp$$contentType.toString().startsWith(s174.s.getValue())) {
-            return refusal(415L, "Unsupported Media Type: Content-Type must be application/json");
+        if (!String.valueOf(headers.call(strand, "getHeader", s173.s)).startsWith(s174.s.getValue())) {
+            return $$anonType$_0.reply(415L, null, createJsonRpcError(strand, -32600L, StringUtils.fromString("Unsupported Media Type: Content-Type must be application/json"), null));
         }
         return null;
     }
 
-    private static MapValue refusal(long code, String message) {
-        TypedescValueImpl $temp$$typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        return (MapValue) $temp$$typedesc.instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s160.s, $temp$$typedesc.instantiate(new BMapInitialValueEntry[] {
-                        new MappingInitialValueEntry.KeyValueEntry(s147.s, code) })),
-                new MappingInitialValueEntry.KeyValueEntry(s162.s, createJsonRpcError(null, -32600L, StringUtils.fromString(message), null)) });
-    }
-
     public static MapValue createJsonRpcError(Strand strand, long code, BString message, Object id) {
         return (MapValue) new TypedescValueImpl(JsonRpcError.get()).instantiate(new BMapInitialValueEntry[] {
-                new MappingInitialValueEntry.KeyValueEntry(s10.s, s142.s), new MappingInitialValueEntry.KeyValueEntry(s24.s, id),
-                new MappingInitialValueEntry.KeyValueEntry(s144.s, new TypedescValueImpl($anonType$_error$JsonRpcError$_0.get()).instantiate(new BMapInitialValueEntry[] {
-                        new MappingInitialValueEntry.KeyValueEntry(s147.s, code), new MappingInitialValueEntry.KeyValueEntry(s148.s, message) })) });
+                new KeyValueEntry(s10.s, s142.s), new KeyValueEntry(s24.s, id),
+                new KeyValueEntry(s144.s, new TypedescValueImpl($anonType$_error$JsonRpcError$_0.get()).instantiate(new BMapInitialValueEntry[] {
+                        new KeyValueEntry(s147.s, code), new KeyValueEntry(s148.s, message) })) });
     }
 
     public static Object $createJsonRpcError_id(Strand strand, long code, BString message) {

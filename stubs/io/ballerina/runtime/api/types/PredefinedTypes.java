@@ -15,12 +15,10 @@ public class PredefinedTypes {
     public static final Type TYPE_READONLY = new BType("readonly", v -> true);
     public static final Type TYPE_STRING = new BType("string", v -> v instanceof BString);
     public static final Type TYPE_INT = new BType("int", v -> v instanceof Long);
-    public static final Type TYPE_FLOAT = new BType("float", v -> v instanceof Double);
     public static final Type TYPE_DECIMAL = new BType("decimal", v -> v instanceof DecimalValue);
     public static final Type TYPE_BOOLEAN = new BType("boolean", v -> v instanceof Boolean);
     public static final Type TYPE_NULL = new BType("()", v -> v == null);
     public static final Type TYPE_ERROR = new BType("error", v -> v instanceof ErrorValue);
-    public static final Type TYPE_NEVER = new BType("never", v -> false);
 
     private static boolean anydata(Object v) {
         return v == null || v instanceof Boolean || v instanceof Long || v instanceof Double

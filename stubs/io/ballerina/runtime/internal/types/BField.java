@@ -10,6 +10,10 @@ public class BField {
     public final boolean required;
     public final FPValue defaultValue;
 
+    public BField(String name, Type type, boolean required) {
+        this(name, type, required, null);
+    }
+
     public BField(String name, Type type, boolean required, FPValue defaultValue) {
         this.name = name;
         this.type = type;

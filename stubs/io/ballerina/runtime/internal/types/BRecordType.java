@@ -30,16 +30,7 @@ public class BRecordType extends BType implements IntersectableReferenceType {
     }
 
     public boolean isInstance(Object v) {
-        if (!(v instanceof MapValue<?, ?> m)) {
-            return false;
-        }
-        for (BField f : fields.values()) {
-            if (f.required && !m.containsKey(StringUtils.fromString(f.name))) {
-                return false;
-            }
-        }
-        return m.entrySet().stream().allMatch(e -> typeOf(e.getKey()) != null
-                && ((BType) typeOf(e.getKey())).isInstance(e.getValue()));
+        return v instanceof MapValue && !(convert(v) instanceof ErrorValue);
     }
 
     public Object convert(Object v) {

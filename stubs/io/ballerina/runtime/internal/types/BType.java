@@ -34,19 +34,13 @@ public class BType implements Type {
         if (isInstance(v)) {
             return v;
         }
-        if (v instanceof Long || v instanceof Double || v instanceof DecimalValue) {
+        if (v instanceof Long || v instanceof DecimalValue) {
             BigDecimal d = new BigDecimal(v.toString());
-            switch (name) {
-                case "int":
-                    if (d.stripTrailingZeros().scale() <= 0) {
-                        return d.longValue();
-                    }
-                    break;
-                case "float":
-                    return d.doubleValue();
-                case "decimal":
-                    return new DecimalValue(d);
-                default:
+            if (name.equals("decimal")) {
+                return new DecimalValue(d);
+            }
+            if (name.equals("int") && d.stripTrailingZeros().scale() <= 0) {
+                return d.longValue();
             }
         }
         return error("value cannot be converted to '" + name + "'");

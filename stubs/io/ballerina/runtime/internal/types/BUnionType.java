@@ -19,7 +19,7 @@ public class BUnionType extends BType {
     public Object convert(Object v) {
         for (Type t : members) {
             Object r = ((BType) t).convert(v);
-            if (!(r instanceof ErrorValue) || t.getName().equals("error")) {
+            if (!(r instanceof ErrorValue)) {
                 return r;
             }
         }

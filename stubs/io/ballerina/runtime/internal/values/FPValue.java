@@ -7,13 +7,9 @@ import java.util.function.Function;
 
 public class FPValue {
     public final Function<Object[], Object> function;
-    public final Type type;
-    public final String name;
 
     public FPValue(Function<Object[], Object> function, Type type, String name, boolean isolated) {
         this.function = function;
-        this.type = type;
-        this.name = name;
     }
 
     public Object call(Object... args) {

@@ -5,11 +5,9 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 
 public class StreamValue {
-    private final Type type;
     private final BObject iteratorObj;
 
     public StreamValue(Type type, BObject iteratorObj) {
-        this.type = type;
         this.iteratorObj = iteratorObj;
     }
 

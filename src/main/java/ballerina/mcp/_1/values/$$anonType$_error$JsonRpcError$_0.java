@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $$anonType$_error$JsonRpcError$_0<K, V> extends MapValueImpl<K, V> { public $$anonType$_error$JsonRpcError$_0(Type type) { super(type); } }
+public class $$anonType$_error$JsonRpcError$_0<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $$anonType$_error$JsonRpcError$_0(io.ballerina.runtime.api.types.Type t) { super(t); } }

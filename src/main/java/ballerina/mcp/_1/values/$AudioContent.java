@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $AudioContent<K, V> extends MapValueImpl<K, V> { public $AudioContent(Type type) { super(type); } }
+public class $AudioContent<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $AudioContent(io.ballerina.runtime.api.types.Type t) { super(t); } }

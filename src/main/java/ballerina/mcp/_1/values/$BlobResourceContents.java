@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $BlobResourceContents<K, V> extends MapValueImpl<K, V> { public $BlobResourceContents(Type type) { super(type); } }
+public class $BlobResourceContents<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $BlobResourceContents(io.ballerina.runtime.api.types.Type t) { super(t); } }

@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $CallToolResult<K, V> extends MapValueImpl<K, V> { public $CallToolResult(Type type) { super(type); } }
+public class $CallToolResult<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $CallToolResult(io.ballerina.runtime.api.types.Type t) { super(t); } }

@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $InitializeRequest<K, V> extends MapValueImpl<K, V> { public $InitializeRequest(Type type) { super(type); } }
+public class $InitializeRequest<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $InitializeRequest(io.ballerina.runtime.api.types.Type t) { super(t); } }

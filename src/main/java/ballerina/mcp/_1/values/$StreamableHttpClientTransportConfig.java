@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $StreamableHttpClientTransportConfig<K, V> extends MapValueImpl<K, V> { public $StreamableHttpClientTransportConfig(Type type) { super(type); } }
+public class $StreamableHttpClientTransportConfig<K, V> extends io.ballerina.runtime.internal.values.MapValueImpl<K, V> { public $StreamableHttpClientTransportConfig(io.ballerina.runtime.api.types.Type t) { super(t); } }

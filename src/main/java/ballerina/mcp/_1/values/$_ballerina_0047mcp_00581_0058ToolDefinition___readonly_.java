@@ -1,6 +1,3 @@
 package ballerina.mcp._1.values;
 
-import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-
-public class $_ballerina_0047mcp_00581_0058ToolDefinition___readonly_<K, V> extends MapValueImpl<K, V> { public $_ballerina_0047mcp_00581_0058ToolDefinition___readonly_(Type type) { super(type); } }
+public class $_ballerina_0047mcp_00581_0058ToolDefinition___readonly_<K, V> extends $ToolDefinition<K, V> { public $_ballerina_0047mcp_00581_0058ToolDefinition___readonly_(io.ballerina.runtime.api.types.Type t) { super(t); } }

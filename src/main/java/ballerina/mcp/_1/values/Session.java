@@ -1,6 +1,5 @@
 package ballerina.mcp._1.values;
 
-import ballerina.mcp._1.constants.strings.s186;
 import ballerina.mcp._1.session;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -12,29 +11,20 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class Session extends AbstractObjectValue {
-    private final Map<BString, Object> data = new ConcurrentHashMap<>();
-
-    public Session(BObjectType type) {
-        super(type);
+    public Session() {
+        super((BObjectType) ballerina.mcp._1.types.object_types.Session.get());
     }
 
     public Object call(Strand strand, String funcName, Object... args) {
-        BString $temp$$key = (BString) args[0];
-        Object $temp$$value = data.get($temp$$key);
+        BString key = (BString) args[0];
+        Object value = get(key);
         switch (funcName) {
             case "set":
-                data.compute($temp$$key, (k, v) -> args[1]);
+                set(key, args[1]);
                 return null;
-            case "get":
-                return $temp$$value;
             default:
-                TypedescValue $temp$$targetType = args.length > 1 ? (TypedescValue) args[1] : session.$Session_Session_getWithType_targetType(strand, $temp$$key);
-                return $temp$$value != null && TypeChecker.checkIsType($temp$$value, $temp$$targetType.getDescribingType()) ? $temp$$value
-                        : new ErrorValue(StringUtils.fromString(s186.s.getValue() + $temp$$key));
+                return value != null && TypeChecker.checkIsType(value, ((TypedescValue) (args.length > 1 ? args[1] : session.$Session_Session_getWithType_targetType(strand, key))).getDescribingType()) ? value : new ErrorValue(StringUtils.fromString("No value of the target type for key: " + key));
         }
     }
 }

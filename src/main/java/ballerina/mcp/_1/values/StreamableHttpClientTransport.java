@@ -1,9 +1,5 @@
 package ballerina.mcp._1.values;
 
-import ballerina.http._2.values.Client;
-import ballerina.mcp._1.constants.function_types.$anonGetValFunc$_3;
-import ballerina.mcp._1.constants.function_types.$anonRestParamFilterFunc$_2;
-import ballerina.mcp._1.constants.function_types.$lambda$_0;
 import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.constants.strings.s141;
 import ballerina.mcp._1.constants.strings.s172;
@@ -12,124 +8,78 @@ import ballerina.mcp._1.constants.strings.s174;
 import ballerina.mcp._1.constants.strings.s175;
 import ballerina.mcp._1.constants.strings.s211;
 import ballerina.mcp._1.constants.strings.s217;
-import ballerina.mcp._1.constants.strings.s220;
-import ballerina.mcp._1.constants.strings.s221;
-import ballerina.mcp._1.constants.strings.s223;
 import ballerina.mcp._1.constants.strings.s24;
 import ballerina.mcp._1.constants.strings.s64;
 import ballerina.mcp._1.constants.strings.s71;
 import ballerina.mcp._1.constants.tuple_types.t0;
-import ballerina.mcp._1.constants.union_types.t7;
 import ballerina.mcp._1.identifiers.global_vars.TdClosure;
 import ballerina.mcp._1.lambdas.$2values.$StreamableHttpClientTransport;
+import ballerina.mcp._1.streamable_http;
 import ballerina.mcp._1.types.record_types.$anonType$_20;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 import io.ballerina.runtime.internal.values.StreamValue;
-import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class StreamableHttpClientTransport extends AbstractObjectValue
-{
+public class StreamableHttpClientTransport extends AbstractObjectValue {
     public BObject httpClient;
     public Object sessionId;
-    
-    public StreamableHttpClientTransport()
-    {
+
+    public StreamableHttpClientTransport() {
         super(new BObjectType("StreamableHttpClientTransport", m0.m0, 0));
     }
-    
-    public Object call(Strand strand, String funcName, Object... args)
-    {
+
+    public Object call(Strand strand, String funcName, Object... args) {
+        MapValue headers = streamable_http.$StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders(strand, null);
+
+        if (sessionId != null) {
+            headers.put(s141.s, sessionId);
+        }
         switch (funcName) {
             case "$init$":
-                return $init$(strand, (BString)args[0], (MapValue)args[1]);
-            case "sendMessage":
-                return sendMessage(strand, (MapValue)args[0], (MapValue)args[1]);
+                MapValue config = (MapValue) args[1], httpConfig = new $$anonType$_20<>($anonType$_20.get());
+                config.forEach((k, v) -> {
+                    Object[] p = {strand, new ArrayValue(t0.get(), k, v)};
+                    if ((Boolean) $StreamableHttpClientTransport.$anonRestParamFilterFunc$_2$lambda1$(p)) {
+                        httpConfig.put(k, $StreamableHttpClientTransport.$anonGetValFunc$_3$lambda2$(p));
+                    }
+                });
+                sessionId = config.get(s64.s);
+                return (httpClient = new ballerina.http._2.values.Client()).call(strand, funcName, args[0], httpConfig);
             case "terminateSession":
-                return terminateSession(strand);
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+                sessionId = null;
+                return headers.isEmpty() ? null : httpClient.call(strand, "delete", StringUtils.fromString(""), headers) instanceof ErrorValue e ? e : null;
         }
-    }
-    
-    public Object $init$(Strand strand, BString serverUrl, MapValue config)
-    {
-        MapValue $temp$$httpConfig = new $$anonType$_20<>($anonType$_20.get());
-        FPValue $temp$$filter = new FPValue($StreamableHttpClientTransport::$anonRestParamFilterFunc$_2$lambda1$, $anonRestParamFilterFunc$_2.v, "$anonRestParamFilterFunc$_2", true);
-        FPValue $temp$$getVal = new FPValue($StreamableHttpClientTransport::$anonGetValFunc$_3$lambda2$, $anonGetValFunc$_3.v, "$anonGetValFunc$_3", true);
-        
-        for (Object $temp$$key : config.keySet()) {
-            ArrayValue $temp$$entry = new ArrayValue(t0.get(), $temp$$key, config.get($temp$$key));
-            if ((Boolean)$temp$$filter.call(strand, $temp$$entry)) {
-                $temp$$httpConfig.put($temp$$key, $temp$$getVal.call(strand, $temp$$entry));
-            }
+        MapValue extra = args.length > 1 ? (MapValue) args[1] : streamable_http.$StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders(strand, args[0]);
+        headers.put(s173.s, s174.s);
+        headers.put(s172.s, s211.s);
+        for (Object key : extra.keySet()) {
+            MapValue c = (MapValue) TdClosure.v.instantiate(new KeyValueEntry[] { new KeyValueEntry(s71.s, key) });
+            headers.keySet().removeIf(name -> (Boolean) $StreamableHttpClientTransport.$lambda$_0$lambda0$(c, new Object[] {strand, name}));
         }
-        sessionId = config.get(s64.s);
-        httpClient = new Client();
-        return httpClient.call(strand, "$init$", serverUrl, $temp$$httpConfig);
-    }
-    
-    public Object sendMessage(Strand strand, MapValue message, MapValue additionalHeaders)
-    {
-        MapValue $temp$$headers = (MapValue)(new TypedescValueImpl(new BMapType(t7.get(), false))).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s173.s, s174.s), new MappingInitialValueEntry.KeyValueEntry(s172.s, s211.s) });
-        Object $temp$$result;
-        BObject $temp$$response;
-        String $temp$$contentType;
-        
-        if (sessionId != null) {
-            $temp$$headers.put(s141.s, sessionId);
+        headers.putAll(extra);
+        Object result = httpClient.call(strand, "post", StringUtils.fromString(""), args[0], headers);
+        if (!(result instanceof BObject r)) {
+            return result;
         }
-        for (Object $temp$$key : additionalHeaders.keySet()) {
-            MapValue $temp$$captures = (MapValue)TdClosure.v.instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s71.s, $temp$$key) });
-            FPValue $temp$$matches = new FPValue(args -> $StreamableHttpClientTransport.$lambda$_0$lambda0$($temp$$captures, args), $lambda$_0.v, "$lambda$_0", true);
-            $temp$$headers.keySet().removeIf(headerName -> (Boolean)$temp$$matches.call(strand, headerName));
-            $temp$$headers.put($temp$$key, additionalHeaders.get($temp$$key));
+        long status = (Long) r.get(s217.s);
+        if (r.call(strand, "getHeader", s141.s) instanceof BString id) {
+            sessionId = id;
         }
-        $temp$$result = checkStatus(strand, httpClient.call(strand, "post", s223.s, message, $temp$$headers));
-        if ($temp$$result instanceof ErrorValue) {
-            return $temp$$result;
-        }
-        $temp$$response = (BObject)$temp$$result;
-        if (($temp$$result = $temp$$response.call(strand, "getHeader", s141.s)) instanceof BString) {
-            sessionId = $temp$$result;
-        }
-        if ((Long)$temp$$response.get(s217.s) == 202L || !message.containsKey(s24.s)) {
-            return null;
-        }
-        $temp$$contentType = $temp$$response.call(strand, "getContentType").toString();
-        if ($temp$$contentType.contains(s175.s.getValue())) {
-            $temp$$result = new SseJsonRpcIterator();
-            ((BObject)$temp$$result).call(strand, "$init$", $temp$$response.call(strand, "getSseEventStream"));
-            return new StreamValue(PredefinedTypes.TYPE_JSON, (BObject)$temp$$result);
-        }
-        return $temp$$contentType.contains(s174.s.getValue()) ? $temp$$response.call(strand, "getJsonPayload") : new ErrorValue(StringUtils.fromString(s221.s.getValue() + $temp$$contentType));
-    }
-    
-    public Object terminateSession(Strand strand)
-    {
-        Object result = sessionId == null ? null : checkStatus(strand, httpClient.call(strand, "delete", s223.s, (MapValue)(new TypedescValueImpl(new BMapType(t7.get(), false))).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s141.s, sessionId) })));
-        
-        sessionId = null;
-        return result instanceof ErrorValue ? result : null;
-    }
-    
-    public Object checkStatus(Strand strand, Object response)
-    {
-        long status = response instanceof BObject ? (Long)((BObject)response).get(s217.s) : 200L;
-        
-        return status / 100L == 2L ? response : new ErrorValue(StringUtils.fromString(s220.s.getValue() + status));
+        String type = String.valueOf(r.call(strand, "getContentType"));
+        return status / 100 != 2 ? new ErrorValue(StringUtils.fromString("HTTP error status: " + status))
+                : status == 202 || !((MapValue) args[0]).containsKey(s24.s) ? null
+                : type.contains(s175.s.getValue()) ? new StreamValue(PredefinedTypes.TYPE_JSON, new SseJsonRpcIterator(r.call(strand, "getSseEventStream")))
+                : type.contains(s174.s.getValue()) ? r.call(strand, "getJsonPayload")
+                : new ErrorValue(StringUtils.fromString("Unsupported content type: " + type));
     }
 }

@@ -1,6 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.types.record_types.CallToolParams;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -10,5 +9,5 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $AdvancedService_AdvancedService_onCallTool_session
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("params", false, null, CallToolParams.get()) }, null, PredefinedTypes.TYPE_ANY, 32L, "$AdvancedService_AdvancedService_onCallTool_session");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("params", false, null, CallToolParams.get()) }, null, PredefinedTypes.TYPE_ANY, 32L, "$AdvancedService_AdvancedService_onCallTool_session");
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode");
+    public static FunctionType v = new BFunctionType(null, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode");
 }

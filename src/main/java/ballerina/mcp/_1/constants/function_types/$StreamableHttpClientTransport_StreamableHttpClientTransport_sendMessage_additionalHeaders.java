@@ -1,6 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.constants.union_types.t7;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -11,5 +10,5 @@ import io.ballerina.runtime.internal.types.BMapType;
 
 public class $StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("msg", false, null, PredefinedTypes.TYPE_ANYDATA) }, null, new BMapType(t7.get(), false), 32L, "$StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("msg", false, null, PredefinedTypes.TYPE_ANYDATA) }, null, new BMapType(t7.get(), false), 32L, "$StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders");
 }

@@ -1,6 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.types.record_types.ServiceConfiguration;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -11,5 +10,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $determineEffectiveSessionMode_requestMethod
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("config", false, null, ServiceConfiguration.get()), new Parameter("headers", false, null, PredefinedTypes.TYPE_ANY) }, null, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL), 32L, "$determineEffectiveSessionMode_requestMethod");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("config", false, null, ServiceConfiguration.get()), new Parameter("headers", false, null, PredefinedTypes.TYPE_ANY) }, null, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL), 32L, "$determineEffectiveSessionMode_requestMethod");
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,5 +8,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $moduleExecute
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, new BUnionType(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL), 32L, "$moduleExecute");
+    public static FunctionType v = new BFunctionType(null, new Parameter[0], null, new BUnionType(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL), 32L, "$moduleExecute");
 }

@@ -1,6 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.types.record_types.CallToolParams;
 import ballerina.mcp._1.types.record_types.CallToolResult;
 
@@ -12,5 +11,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class callToolForRemoteFunctions
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("service", false, null, PredefinedTypes.TYPE_ANY), new Parameter("params", false, null, CallToolParams.get()), new Parameter("session", false, null, PredefinedTypes.TYPE_ANY), new Parameter("t", true, "$callToolForRemoteFunctions_t", PredefinedTypes.TYPE_ANY) }, null, new BUnionType(CallToolResult.get(), PredefinedTypes.TYPE_ERROR), 32L, "callToolForRemoteFunctions");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("service", false, null, PredefinedTypes.TYPE_ANY), new Parameter("params", false, null, CallToolParams.get()), new Parameter("session", false, null, PredefinedTypes.TYPE_ANY), new Parameter("t", true, "$callToolForRemoteFunctions_t", PredefinedTypes.TYPE_ANY) }, null, new BUnionType(CallToolResult.get(), PredefinedTypes.TYPE_ERROR), 32L, "callToolForRemoteFunctions");
 }

@@ -1,6 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.types.record_types.Result;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -11,5 +10,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class extractResultFromMessage
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("message", false, null, PredefinedTypes.TYPE_ANYDATA) }, null, new BUnionType(Result.get(), PredefinedTypes.TYPE_ERROR), 32L, "extractResultFromMessage");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("message", false, null, PredefinedTypes.TYPE_ANYDATA) }, null, new BUnionType(Result.get(), PredefinedTypes.TYPE_ERROR), 32L, "extractResultFromMessage");
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.constants.function_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,5 +8,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class getSessionIdFromHeaders
 {
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] { new Parameter("headers", false, null, PredefinedTypes.TYPE_ANY) }, null, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL), 32L, "getSessionIdFromHeaders");
+    public static FunctionType v = new BFunctionType(null, new Parameter[] { new Parameter("headers", false, null, PredefinedTypes.TYPE_ANY) }, null, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL), 32L, "getSessionIdFromHeaders");
 }

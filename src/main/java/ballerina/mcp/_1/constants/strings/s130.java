@@ -1,6 +1,3 @@
 package ballerina.mcp._1.constants.strings;
 
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-public class s130 { public static BString s = new BmpStringValue("httpServiceConfig"); }
+public class s130 { public static io.ballerina.runtime.api.values.BString s = new io.ballerina.runtime.internal.values.BmpStringValue("httpServiceConfig"); }

@@ -1,6 +1,3 @@
 package ballerina.mcp._1.constants.strings;
 
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-public class s139 { public static BString s = new BmpStringValue("2024-11-05"); }
+public class s139 { public static io.ballerina.runtime.api.values.BString s = new io.ballerina.runtime.internal.values.BmpStringValue("2024-11-05"); }

@@ -1,8 +1,3 @@
 package ballerina.mcp._1.constants.strings;
 
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-public class s156 {
-    public static BString s = new BmpStringValue("STATEFUL");
-}
+public class s156 { public static io.ballerina.runtime.api.values.BString s = new io.ballerina.runtime.internal.values.BmpStringValue("STATEFUL"); }

@@ -1,8 +1,3 @@
 package ballerina.mcp._1.constants.strings;
 
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-public class s174 {
-    public static BString s = new BmpStringValue("application/json");
-}
+public class s174 { public static io.ballerina.runtime.api.values.BString s = new io.ballerina.runtime.internal.values.BmpStringValue("application/json"); }

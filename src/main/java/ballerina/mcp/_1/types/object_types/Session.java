@@ -1,11 +1,9 @@
 package ballerina.mcp._1.types.object_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BObjectType;
 
 public class Session {
-    private static Type t = new BObjectType("Session", m0.m0, 0);
+    private static Type t = new BObjectType("Session", null, 0);
     public static Type get() { return t; }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $anonType$_11 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_11", m0.m0, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_11", null, new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL))); }
 }

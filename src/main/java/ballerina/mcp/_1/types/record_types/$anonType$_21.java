@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $anonType$_21 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_21", m0.m0, null, new BField("enabled", PredefinedTypes.TYPE_BOOLEAN, true, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_21", null, null, new BField("enabled", PredefinedTypes.TYPE_BOOLEAN, true))); }
 }

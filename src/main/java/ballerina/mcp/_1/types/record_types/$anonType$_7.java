@@ -1,12 +1,10 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $anonType$_7 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_7", m0.m0, null, new BField("tools", $anonType$_8.get(), true, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_7", null, null, new BField("tools", $anonType$_8.get(), true))); }
 }

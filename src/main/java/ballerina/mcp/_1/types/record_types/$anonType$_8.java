@@ -1,11 +1,9 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $anonType$_8 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_8", m0.m0, null)); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_8", null, null)); }
 }

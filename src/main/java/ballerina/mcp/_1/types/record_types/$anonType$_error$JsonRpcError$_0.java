@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $anonType$_error$JsonRpcError$_0 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_error$JsonRpcError$_0", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("code", PredefinedTypes.TYPE_INT, true, null), new BField("message", PredefinedTypes.TYPE_STRING, true, null), new BField("data", PredefinedTypes.TYPE_ANYDATA, false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_error$JsonRpcError$_0", null, PredefinedTypes.TYPE_ANYDATA, new BField("code", PredefinedTypes.TYPE_INT, true), new BField("message", PredefinedTypes.TYPE_STRING, true), new BField("data", PredefinedTypes.TYPE_ANYDATA, false))); }
 }

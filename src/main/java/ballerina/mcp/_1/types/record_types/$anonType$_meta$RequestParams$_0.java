@@ -1,14 +1,10 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $anonType$_meta$RequestParams$_0 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_meta$RequestParams$_0", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("progressToken", new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$_meta$RequestParams$_0", null, PredefinedTypes.TYPE_ANYDATA)); }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BArrayType;
@@ -10,5 +8,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $anonType$inputSchema$ToolDefinition$_0 {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$inputSchema$ToolDefinition$_0", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("type", PredefinedTypes.TYPE_STRING, true, null), new BField("properties", _ballerina_0047mcp_00581_0058$anonType$properties$inputSchema$ToolDefinition$_1___readonly_.get(), false, null), new BField("required", new BArrayType(PredefinedTypes.TYPE_STRING), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("$anonType$inputSchema$ToolDefinition$_0", null, PredefinedTypes.TYPE_ANYDATA, new BField("type", PredefinedTypes.TYPE_STRING, true), new BField("properties", _ballerina_0047mcp_00581_0058$anonType$properties$inputSchema$ToolDefinition$_1___readonly_.get(), false), new BField("required", new BArrayType(PredefinedTypes.TYPE_STRING), false))); }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class Implementation {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("Implementation", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("name", PredefinedTypes.TYPE_STRING, true, null), new BField("version", PredefinedTypes.TYPE_STRING, true, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("Implementation", null, PredefinedTypes.TYPE_ANYDATA, new BField("name", PredefinedTypes.TYPE_STRING, true), new BField("version", PredefinedTypes.TYPE_STRING, true))); }
 }

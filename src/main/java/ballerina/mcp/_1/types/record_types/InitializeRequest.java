@@ -1,6 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.identifiers.global_vars.$InitializeRequest_$r$InitializeRequest$r$method;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,5 +9,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class InitializeRequest {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("InitializeRequest", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("method", PredefinedTypes.TYPE_STRING, true, $InitializeRequest_$r$InitializeRequest$r$method.v), new BField("params", $anonType$params$InitializeRequest$_0.get(), true, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("InitializeRequest", null, PredefinedTypes.TYPE_ANYDATA, new BField("method", PredefinedTypes.TYPE_STRING, true, $InitializeRequest_$r$InitializeRequest$r$method.v), new BField("params", $anonType$params$InitializeRequest$_0.get(), true))); }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class InitializeResult {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("InitializeResult", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("protocolVersion", PredefinedTypes.TYPE_STRING, true, null), new BField("capabilities", ServerCapabilities.get(), true, null), new BField("serverInfo", Implementation.get(), true, null), new BField("instructions", PredefinedTypes.TYPE_STRING, false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("InitializeResult", null, PredefinedTypes.TYPE_ANYDATA, new BField("protocolVersion", PredefinedTypes.TYPE_STRING, true), new BField("capabilities", ServerCapabilities.get(), true), new BField("serverInfo", Implementation.get(), true), new BField("instructions", PredefinedTypes.TYPE_STRING, false))); }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -10,5 +8,5 @@ import io.ballerina.runtime.internal.types.BUnionType;
 
 public class JsonRpcRequest {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("JsonRpcRequest", m0.m0, null, new BField("jsonrpc", PredefinedTypes.TYPE_STRING, true, null), new BField("id", new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT), true, null), new BField("method", PredefinedTypes.TYPE_STRING, true, null), new BField("params", RequestParams.get(), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("JsonRpcRequest", null, null, new BField("jsonrpc", PredefinedTypes.TYPE_STRING, true), new BField("id", new BUnionType(PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_INT), true), new BField("method", PredefinedTypes.TYPE_STRING, true), new BField("params", RequestParams.get(), false))); }
 }

@@ -1,6 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
 import ballerina.mcp._1.identifiers.global_vars.$ListToolsRequest_$r$ListToolsRequest$r$method;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -10,5 +9,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class ListToolsRequest {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("ListToolsRequest", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("method", PredefinedTypes.TYPE_STRING, true, $ListToolsRequest_$r$ListToolsRequest$r$method.v), new BField("params", RequestParams.get(), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("ListToolsRequest", null, PredefinedTypes.TYPE_ANYDATA, new BField("method", PredefinedTypes.TYPE_STRING, true, $ListToolsRequest_$r$ListToolsRequest$r$method.v), new BField("params", RequestParams.get(), false))); }
 }

@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class McpToolConfig {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("McpToolConfig", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("description", PredefinedTypes.TYPE_STRING, false, null), new BField("schema", $anonType$inputSchema$ToolDefinition$_0.get(), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("McpToolConfig", null, PredefinedTypes.TYPE_ANYDATA, new BField("description", PredefinedTypes.TYPE_STRING, false), new BField("schema", $anonType$inputSchema$ToolDefinition$_0.get(), false))); }
 }

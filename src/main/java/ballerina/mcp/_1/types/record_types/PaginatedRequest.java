@@ -1,13 +1,10 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class PaginatedRequest {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("PaginatedRequest", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("method", PredefinedTypes.TYPE_STRING, true, null), new BField("params", RequestParams.get(), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("PaginatedRequest", null, PredefinedTypes.TYPE_ANYDATA)); }
 }

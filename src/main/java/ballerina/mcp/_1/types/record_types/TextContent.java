@@ -1,7 +1,5 @@
 package ballerina.mcp._1.types.record_types;
 
-import ballerina.mcp._1.constants.modules.m0;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BField;
@@ -9,5 +7,5 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 public class TextContent {
     private static Type t;
-    public static Type get() { return t != null ? t : (t = new BRecordType("TextContent", m0.m0, PredefinedTypes.TYPE_ANYDATA, new BField("type", PredefinedTypes.TYPE_STRING, true, null), new BField("text", PredefinedTypes.TYPE_STRING, true, null), new BField("annotations", Annotations.get(), false, null))); }
+    public static Type get() { return t != null ? t : (t = new BRecordType("TextContent", null, PredefinedTypes.TYPE_ANYDATA, new BField("type", PredefinedTypes.TYPE_STRING, true), new BField("text", PredefinedTypes.TYPE_STRING, true), new BField("annotations", Annotations.get(), false))); }
 }

@@ -1,8 +1,0 @@
-package ballerina.mcp._1.constants.strings;
-
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.BmpStringValue;
-
-public class s183 {
-    public static BString s = new BmpStringValue("Invalid params");
-}
