@@ -9,11 +9,9 @@ import io.ballerina.runtime.internal.values.FPValue;
 
 public class BFunctionType extends BType implements FunctionType {
     public final Parameter[] params;
-    public final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] params, Type restType, Type returnType, long flags, String name) {
         super(name, v -> v instanceof FPValue);
         this.params = params;
-        this.returnType = returnType;
     }
 }
