@@ -31,6 +31,7 @@ public class McpExample {
 
     public static void main(String[] args) {
         String[] in = args.length == 3 ? args : new String[]{"2", "3", "Ada"};
+        long a = Long.parseLong(in[0]), b = Long.parseLong(in[1]);
         $_init.$moduleInit(S);
         $_init.$moduleStart(S);
         AbstractObjectValue service = new AbstractObjectValue(new BObjectType("Tools", null, 0,
@@ -52,8 +53,8 @@ public class McpExample {
         MapValue info = streamable_http_client.$StreamableHttpClient_StreamableHttpClient_initialize_clientInfo(S);
         client.call(S, "initialize", info, streamable_http_client.$StreamableHttpClient_StreamableHttpClient_initialize_capabilities(S, null), new MapValueImpl<>(null));
         System.out.println("tools: " + client.call(S, "listTools", new MapValueImpl<>(null)));
-        for (String params : new String[]{"{'name': 'add', 'arguments': {'a': " + in[0] + ", 'b': " + in[1] + "}}", "{'name': 'greet', 'arguments': {'name': '" + in[2] + "'}}"}) {
-            System.out.println(params.replace('\'', '"') + " -> " + client.call(S, "callTool", json(params), new MapValueImpl<>(null)));
+        for (String params : new String[]{"{\"name\": \"add\", \"arguments\": {\"a\": " + a + ", \"b\": " + b + "}}", "{\"name\": \"greet\", \"arguments\": {\"name\": " + value.toJsonString(S, fromString(in[2])) + "}}"}) {
+            System.out.println(params + " -> " + client.call(S, "callTool", value.fromJsonString(S, fromString(params)), new MapValueImpl<>(null)));
         }
         client.call(S, "close");
         listener.call(S, "gracefulStop");
