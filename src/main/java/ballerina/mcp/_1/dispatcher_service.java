@@ -19,7 +19,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -32,7 +31,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class dispatcher_service
@@ -43,36 +41,31 @@ public class dispatcher_service
         FPValue $temp$$__temp_annotation_func__;
         BObjectType $temp$$type$_$anonType$_0;
         
-        $temp$$constructedServiceConfig = (MapValue)((TypedescValue)(new TypedescValueImpl(new BMapType(t8.get(), false)))).instantiate(new BMapInitialValueEntry[0]);
+        $temp$$constructedServiceConfig = (MapValue) new TypedescValueImpl(new BMapType(t8.get(), false)).instantiate(new BMapInitialValueEntry[0]);
         MapUtils.handleMapStore($temp$$constructedServiceConfig, s130.s, httpServiceConfig);
         $temp$$__temp_annotation_func__ = new FPValue((args) -> $4dispatcher_service.$annot_func$_2806$lambda0$($temp$$constructedServiceConfig, args),new BFunctionType(null, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L, "$annot_func$_2806"), null, false);
         MapUtils.handleMapStore($annotation_data.v, s131.s, $temp$$__temp_annotation_func__);
         $temp$$type$_$anonType$_0 = ((BObjectType)$anonType$_0.get()).duplicate();
         AnnotationUtils.processObjectCtorAnnotations($temp$$type$_$anonType$_0, $annotation_data.v, strand);
-        $$anonType$_0 $values$$ = new $$anonType$_0(( $temp$$type$_$anonType$_0));
-        (($values$$)).call(strand, "$init$", new Object[]{ $temp$$constructedServiceConfig});
+        $$anonType$_0 $values$$ = new $$anonType$_0($temp$$type$_$anonType$_0);
+        $values$$.call(strand, "$init$", new Object[]{ $temp$$constructedServiceConfig});
         return $values$$;
     }
     
     public static MapValue $annot_func$_2806(Strand strand, MapValue annots)
     {
-        MapValue $temp$$newAnnot;
-        $temp$$newAnnot = (MapValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s132.s, ((MapValue)value.cloneReadOnly(strand, ((TypedescValue) $td$HttpServiceConfig.v).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.SpreadFieldEntry(((MapValueImpl)((MapValueImpl<BString, Object>)annots).get(s130.s))) })))) });
-        return $temp$$newAnnot;
+        return (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s132.s, value.cloneReadOnly(strand, $td$HttpServiceConfig.v.instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.SpreadFieldEntry((MapValueImpl) annots.get(s130.s)) }))) });
     }
     
     public static MapValue $annot_func$_2807(Strand strand)
     {
-        MapValue $temp$$newAnnot;
-        $temp$$newAnnot = (MapValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s133.s, ((MapValue)value.cloneReadOnly(strand, ($td$HttpPayload.v.instantiate(new BMapInitialValueEntry[0]))))) });
-        return $temp$$newAnnot;
+        return (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(new BMapInitialValueEntry[] { new MappingInitialValueEntry.KeyValueEntry(s133.s, value.cloneReadOnly(strand, $td$HttpPayload.v.instantiate(new BMapInitialValueEntry[0]))) });
     }
     
     public static boolean $anonRestParamFilterFunc$_0(Strand strand, ArrayValue indexes)
     {
-        Object key;
-        key = indexes.getRefValue(0);
-        return !((boolean)((TypeChecker.isEqual(((BString)key), s10.s))) ? true : (TypeChecker.isEqual(((BString)key), s24.s)) ? true : false);
+        Object key = indexes.getRefValue(0);
+        return !(TypeChecker.isEqual(key, s10.s) || TypeChecker.isEqual(key, s24.s));
     }
     
     public static Object $anonGetValFunc$_1(Strand strand, ArrayValue indexes)

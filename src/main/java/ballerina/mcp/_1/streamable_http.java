@@ -13,14 +13,13 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class streamable_http
 {
     public static MapValue $StreamableHttpClientTransport_StreamableHttpClientTransport_sendMessage_additionalHeaders(Strand strand, Object msg)
     {
-        return (MapValue)(((TypedescValue)(new TypedescValueImpl(new BMapType(t7.get(), false)))).instantiate(new BMapInitialValueEntry[0]));
+        return (MapValue) new TypedescValueImpl(new BMapType(t7.get(), false)).instantiate(new BMapInitialValueEntry[0]);
     }
     
     public static boolean $lambda$_0(Strand strand, MapValue serverHeaders, BString headerName)
@@ -30,7 +29,7 @@ public class streamable_http
     
     public static boolean $anonRestParamFilterFunc$_2(Strand strand, ArrayValue indexes)
     {
-        return !(TypeChecker.isEqual(((BString)indexes.getRefValue(0)), s64.s));
+        return !TypeChecker.isEqual(indexes.getRefValue(0), s64.s);
     }
     
     public static Object $anonGetValFunc$_3(Strand strand, ArrayValue indexes)

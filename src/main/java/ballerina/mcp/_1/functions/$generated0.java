@@ -57,7 +57,6 @@ import ballerina.mcp._1.constants.strings.s25;
 import ballerina.mcp._1.dispatcher_service;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -201,81 +200,66 @@ public class $generated0 {
     }
 
     public static Object $InitializeRequest_$r$InitializeRequest$r$method(Strand strand) {
-        BString value = s20.s;
         Set<Object> values = new LinkedHashSet<>();
         values.add(s20.s);
-        return TypeChecker.checkCast(value,
+        return TypeChecker.checkCast(s20.s,
                 new BFiniteType("$anonType$REQUEST_INITIALIZE$_0", "REQUEST_INITIALIZE", values, 6));
     }
 
     public static Object $InitializedNotification_$r$InitializedNotification$r$method(Strand strand) {
-        BString value = s25.s;
         Set<Object> values = new LinkedHashSet<>();
         values.add(s25.s);
-        return TypeChecker.checkCast(value,
+        return TypeChecker.checkCast(s25.s,
                 new BFiniteType("$anonType$NOTIFICATION_INITIALIZED$_0", "NOTIFICATION_INITIALIZED", values, 6));
     }
 
     public static Object $ListToolsRequest_$r$ListToolsRequest$r$method(Strand strand) {
-        BString value = s21.s;
         Set<Object> values = new LinkedHashSet<>();
         values.add(s21.s);
-        return TypeChecker.checkCast(value,
+        return TypeChecker.checkCast(s21.s,
                 new BFiniteType("$anonType$REQUEST_LIST_TOOLS$_0", "REQUEST_LIST_TOOLS", values, 6));
     }
 
     public static Object $CallToolRequest_$r$CallToolRequest$r$method(Strand strand) {
-        BString value = s22.s;
         Set<Object> values = new LinkedHashSet<>();
         values.add(s22.s);
-        return TypeChecker.checkCast(value,
+        return TypeChecker.checkCast(s22.s,
                 new BFiniteType("$anonType$REQUEST_CALL_TOOL$_0", "REQUEST_CALL_TOOL", values, 6));
     }
 
     public static MapValue $ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig(Strand strand) {
         // Builds an HttpServiceConfig record from the HTTP module's field defaults
-        BString laxDataBindingKey = s117.s;
         boolean laxDataBinding = (Boolean) $HttpServiceConfig_$r$HttpServiceConfig$r$laxDataBinding.v.function.apply(new Object[]{strand});
-        BString corsKey = s118.s;
         MapValueImpl cors = (MapValueImpl) $HttpServiceConfig_$r$HttpServiceConfig$r$cors.v.function.apply(new Object[]{strand});
-        BString chunkingKey = s119.s;
         Object chunking = $HttpServiceConfig_$r$HttpServiceConfig$r$chunking.v.function.apply(new Object[]{strand});
-        BString treatNilableAsOptionalKey = s120.s;
         boolean treatNilableAsOptional = (Boolean) $HttpServiceConfig_$r$HttpServiceConfig$r$treatNilableAsOptional.v.function.apply(new Object[]{strand});
-        BString hostKey = s121.s;
         BString host = (BString) $HttpServiceConfig_$r$HttpServiceConfig$r$host.v.function.apply(new Object[]{strand});
-        BString openApiDefinitionKey = s122.s;
         ArrayValue openApiDefinition = (ArrayValue) $HttpServiceConfig_$r$HttpServiceConfig$r$openApiDefinition.v.function.apply(new Object[]{strand});
-        BString compressionKey = s123.s;
         MapValueImpl compression = (MapValueImpl) $HttpServiceConfig_$r$HttpServiceConfig$r$compression.v.function.apply(new Object[]{strand});
-        BString validationKey = s124.s;
         boolean validation = (Boolean) $HttpServiceConfig_$r$HttpServiceConfig$r$validation.v.function.apply(new Object[]{strand});
-        TypedescValue typedesc = $td$HttpServiceConfig.v;
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) (8L)];
-        entries[(int) (0L)] = new MappingInitialValueEntry.KeyValueEntry(laxDataBindingKey, laxDataBinding);
-        entries[(int) (1L)] = new MappingInitialValueEntry.KeyValueEntry(corsKey, cors);
-        entries[(int) (2L)] = new MappingInitialValueEntry.KeyValueEntry(chunkingKey, chunking);
-        entries[(int) (3L)] = new MappingInitialValueEntry.KeyValueEntry(treatNilableAsOptionalKey, treatNilableAsOptional);
-        entries[(int) (4L)] = new MappingInitialValueEntry.KeyValueEntry(hostKey, host);
-        entries[(int) (5L)] = new MappingInitialValueEntry.KeyValueEntry(openApiDefinitionKey, openApiDefinition);
-        entries[(int) (6L)] = new MappingInitialValueEntry.KeyValueEntry(compressionKey, compression);
-        entries[(int) (7L)] = new MappingInitialValueEntry.KeyValueEntry(validationKey, validation);
-        return (MapValue) typedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[8];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(s117.s, laxDataBinding);
+        entries[1] = new MappingInitialValueEntry.KeyValueEntry(s118.s, cors);
+        entries[2] = new MappingInitialValueEntry.KeyValueEntry(s119.s, chunking);
+        entries[3] = new MappingInitialValueEntry.KeyValueEntry(s120.s, treatNilableAsOptional);
+        entries[4] = new MappingInitialValueEntry.KeyValueEntry(s121.s, host);
+        entries[5] = new MappingInitialValueEntry.KeyValueEntry(s122.s, openApiDefinition);
+        entries[6] = new MappingInitialValueEntry.KeyValueEntry(s123.s, compression);
+        entries[7] = new MappingInitialValueEntry.KeyValueEntry(s124.s, validation);
+        return (MapValue) $td$HttpServiceConfig.v.instantiate(entries);
     }
 
     public static Object $ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode(Strand strand) {
-        BString value = s125.s;
         Set<Object> values = new LinkedHashSet<>();
         values.add(s125.s);
-        return TypeChecker.checkCast(value, new BFiniteType("$anonType$AUTO$_0", "AUTO", values, 6));
+        return TypeChecker.checkCast(s125.s, new BFiniteType("$anonType$AUTO$_0", "AUTO", values, 6));
     }
 
     public static MapValue $annot_func$_2808(Strand strand) {
         TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        BString key = s126.s;
         MapValue annotation = dispatcher_service.$annot_func$_2807(strand);
-        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) (1L)];
-        entries[(int) (0L)] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-        return (MapValue) typedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(s126.s, annotation);
+        return (MapValue) typedesc.instantiate(entries);
     }
 }

@@ -11,18 +11,15 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $annotation_data {
 
-    public static MapValue v = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))).instantiate(
+    public static MapValue v = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(
             new BMapInitialValueEntry[0]);
 
     static {
-        FPValue annot$_func$_2808$lambda0 = new FPValue($5mcp::$annot_func$_2808$lambda0$, new BFunctionType(null, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L, "$annot_func$_2808"), null, false);
-
-        MapUtils.handleMapStore(v, s138.s, annot$_func$_2808$lambda0);
+        MapUtils.handleMapStore(v, s138.s, new FPValue($5mcp::$annot_func$_2808$lambda0$, new BFunctionType(null, new Parameter[0], null, new BMapType(PredefinedTypes.TYPE_ANY, false), 32L, "$annot_func$_2808"), null, false));
     }
 
     private $annotation_data() {
