@@ -2,9 +2,9 @@ package ballerina.mcp._1.creators;
 
 import ballerina.mcp._1.$_init;
 import ballerina.mcp._1.dispatcher_service;
-import ballerina.mcp._1.functions.$generated0;
 import ballerina.mcp._1.init;
 import ballerina.mcp._1.listener;
+import ballerina.mcp._1.mcp;
 import ballerina.mcp._1.native_listener_helper;
 import ballerina.mcp._1.service_utils;
 import ballerina.mcp._1.session;
@@ -44,7 +44,7 @@ public class function_calls {
             case "getServiceConfiguration" ->
                 service_utils.getServiceConfiguration(strand, args[0]);
             case "$ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode" ->
-                $generated0.$ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode(strand);
+                mcp.$ServiceConfiguration_$r$ServiceConfiguration$r$sessionMode(strand);
             case "invokeOnCallTool" ->
                 native_listener_helper.invokeOnCallTool(strand,  (BObject) args[0],  (MapValueImpl) args[1], args[2]);
             case "determineEffectiveSessionMode" ->
@@ -58,7 +58,7 @@ public class function_calls {
             case "$callToolForRemoteFunctions_t" ->
                 native_listener_helper.$callToolForRemoteFunctions_t(strand,  (BObject) args[0],  (MapValueImpl) args[1], args[2]);
             case "$CallToolRequest_$r$CallToolRequest$r$method" ->
-                $generated0.$CallToolRequest_$r$CallToolRequest$r$method(strand);
+                mcp.$CallToolRequest_$r$CallToolRequest$r$method(strand);
             case "addMcpServiceToDispatcher" ->
                 native_listener_helper.addMcpServiceToDispatcher(strand,  (BObject) args[0], args[1]);
             case "$gen$&0046&0060stop&0062" ->
@@ -70,7 +70,7 @@ public class function_calls {
             case "$StreamableHttpClient_StreamableHttpClient_initialize_headers" ->
                 streamable_http_client.$StreamableHttpClient_StreamableHttpClient_initialize_headers(strand,  (MapValueImpl) args[0],  (MapValueImpl) args[1]);
             case "$InitializedNotification_$r$InitializedNotification$r$method" ->
-                $generated0.$InitializedNotification_$r$InitializedNotification$r$method(strand);
+                mcp.$InitializedNotification_$r$InitializedNotification$r$method(strand);
             case "listToolsForRemoteFunctions" ->
                 native_listener_helper.listToolsForRemoteFunctions(strand,  (BObject) args[0],  (TypedescValue) args[1]);
             case "$Session_Session_getWithType_targetType" ->
@@ -86,7 +86,7 @@ public class function_calls {
             case "$AdvancedService_AdvancedService_onCallTool_session" ->
                 types_2.$AdvancedService_AdvancedService_onCallTool_session(strand,  (MapValueImpl) args[0]);
             case "$ListToolsRequest_$r$ListToolsRequest$r$method" ->
-                $generated0.$ListToolsRequest_$r$ListToolsRequest$r$method(strand);
+                mcp.$ListToolsRequest_$r$ListToolsRequest$r$method(strand);
             case "$moduleExecute" ->
                 $_init.$moduleExecute(strand);
             case "setModule" -> {
@@ -116,11 +116,11 @@ public class function_calls {
             case "getMcpServiceFromDispatcher" ->
                 native_listener_helper.getMcpServiceFromDispatcher(strand,  (BObject) args[0]);
             case "$ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig" ->
-                $generated0.$ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig(strand);
+                mcp.$ServiceConfiguration_$r$ServiceConfiguration$r$httpConfig(strand);
             case "$StreamableHttpClient_StreamableHttpClient_initialize_capabilities" ->
                 streamable_http_client.$StreamableHttpClient_StreamableHttpClient_initialize_capabilities(strand,  (MapValueImpl) args[0]);
             case "$InitializeRequest_$r$InitializeRequest$r$method" ->
-                $generated0.$InitializeRequest_$r$InitializeRequest$r$method(strand);
+                mcp.$InitializeRequest_$r$InitializeRequest$r$method(strand);
             case "callToolForRemoteFunctions" ->
                 native_listener_helper.callToolForRemoteFunctions(strand,  (BObject) args[0],  (MapValueImpl) args[1], args[2],  (TypedescValue) args[3]);
             case "$gen$&0046&0060init&0062" ->

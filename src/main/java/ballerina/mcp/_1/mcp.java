@@ -1,4 +1,4 @@
-package ballerina.mcp._1.functions;
+package ballerina.mcp._1;
 
 import ballerina.http._2.identifiers.global_vars.$ClientConfiguration_$r$ClientConfiguration$r$secureSocket;
 import ballerina.http._2.identifiers.global_vars.$HttpServiceConfig_$r$HttpServiceConfig$r$chunking;
@@ -54,7 +54,6 @@ import ballerina.mcp._1.constants.strings.s20;
 import ballerina.mcp._1.constants.strings.s21;
 import ballerina.mcp._1.constants.strings.s22;
 import ballerina.mcp._1.constants.strings.s25;
-import ballerina.mcp._1.dispatcher_service;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
@@ -74,7 +73,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class $generated0 {
+public class mcp {
     public static MapValue $r$ListenerConfiguration$r$requestLimits(Strand strand) {
         return (MapValueImpl) $ListenerConfiguration_$r$ListenerConfiguration$r$requestLimits.v.function.apply(new Object[]{strand});
     }
