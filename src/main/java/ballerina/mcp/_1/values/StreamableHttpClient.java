@@ -12,7 +12,7 @@ import ballerina.mcp._1.constants.strings.s215;
 import ballerina.mcp._1.constants.strings.s24;
 import ballerina.mcp._1.constants.strings.s47;
 import ballerina.mcp._1.identifiers.constants.SUPPORTED_PROTOCOL_VERSIONS;
-import ballerina.mcp._1.identifiers.global_vars.TdClosure0;
+import ballerina.mcp._1.identifiers.global_vars.$td$0;
 import ballerina.mcp._1.streamable_http_client;
 import ballerina.mcp._1.types.record_types.$anonType$params$InitializeRequest$_0;
 import ballerina.mcp._1.types.record_types.CallToolRequest;
@@ -59,7 +59,7 @@ public class StreamableHttpClient extends AbstractObjectValue {
         if (!(result instanceof MapValue init)) {
             return result;
         }
-        MapValue c = (MapValue) TdClosure0.v.instantiate(new KeyValueEntry[] { new KeyValueEntry(s212.s, init.get(s212.s)) });
+        MapValue c = (MapValue) $td$0.v.instantiate(new KeyValueEntry[] { new KeyValueEntry(s212.s, init.get(s212.s)) });
         if (SUPPORTED_PROTOCOL_VERSIONS.v.stream().noneMatch(v -> streamable_http_client.$lambda$_1(strand, c, v))) {
             return new ErrorValue(StringUtils.fromString("Unsupported protocol version: " + c.get(s212.s)));
         }

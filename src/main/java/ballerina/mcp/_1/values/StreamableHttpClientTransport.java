@@ -12,7 +12,7 @@ import ballerina.mcp._1.constants.strings.s24;
 import ballerina.mcp._1.constants.strings.s64;
 import ballerina.mcp._1.constants.strings.s71;
 import ballerina.mcp._1.constants.tuple_types.t0;
-import ballerina.mcp._1.identifiers.global_vars.TdClosure;
+import ballerina.mcp._1.identifiers.global_vars.$td$1;
 import ballerina.mcp._1.lambdas.$2values.$StreamableHttpClientTransport;
 import ballerina.mcp._1.streamable_http;
 import ballerina.mcp._1.types.record_types.$anonType$_20;
@@ -63,7 +63,7 @@ public class StreamableHttpClientTransport extends AbstractObjectValue {
         headers.put(s173.s, s174.s);
         headers.put(s172.s, s211.s);
         for (Object key : extra.keySet()) {
-            MapValue c = (MapValue) TdClosure.v.instantiate(new KeyValueEntry[] { new KeyValueEntry(s71.s, key) });
+            MapValue c = (MapValue) $td$1.v.instantiate(new KeyValueEntry[] { new KeyValueEntry(s71.s, key) });
             headers.keySet().removeIf(name -> (Boolean) $StreamableHttpClientTransport.$lambda$_0$lambda0$(c, new Object[] {strand, name}));
         }
         headers.putAll(extra);

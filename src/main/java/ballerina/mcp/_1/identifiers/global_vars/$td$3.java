@@ -1,11 +1,12 @@
 package ballerina.mcp._1.identifiers.global_vars;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class TdClosure {
-  public static TypedescValue v = new TypedescValueImpl(new BMapType(ballerina.mcp._1.constants.type_ref_types.Cloneable.get(), false));
+public class $td$3 {
+  public static TypedescValue v = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
 
-  private TdClosure() {}
+  private $td$3() {}
 }

@@ -4,8 +4,8 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-public class TdClosure0 {
+public class $td$1 {
   public static TypedescValue v = new TypedescValueImpl(new BMapType(ballerina.mcp._1.constants.type_ref_types.Cloneable.get(), false));
 
-  private TdClosure0() {}
+  private $td$1() {}
 }
